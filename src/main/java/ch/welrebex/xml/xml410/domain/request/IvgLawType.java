@@ -1,0 +1,566 @@
+package ch.welrebex.xml.xml410.domain.request;
+
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ivgLawType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="ivgLawType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="employer" type="{http://www.forum-welrebex.ch/invoice}employerAddressType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="reason" use="required" type="{http://www.forum-welrebex.ch/invoice}tokenType" /&gt;
+ *       &lt;attribute name="case_id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="case_date" type="{http://www.w3.org/2001/XMLSchema}dateTime" /&gt;
+ *       &lt;attribute name="ssn" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="nif" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ivgLawType", propOrder = {
+    "employer"
+})
+public class IvgLawType {
+
+    protected EmployerAddressType employer;
+    @XmlAttribute(name = "reason", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String reason;
+    @XmlAttribute(name = "case_id", required = true)
+    protected String caseId;
+    @XmlAttribute(name = "case_date")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar caseDate;
+    @XmlAttribute(name = "ssn", required = true)
+    protected String ssn;
+    @XmlAttribute(name = "nif", required = true)
+    protected String nif;
+
+    /**
+     * Gets the value of the employer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmployerAddressType }
+     *     
+     */
+    public EmployerAddressType getEmployer() {
+        return employer;
+    }
+
+    /**
+     * Sets the value of the employer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmployerAddressType }
+     *     
+     */
+    public void setEmployer(EmployerAddressType value) {
+        this.employer = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReason() {
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+    /**
+     * Gets the value of the caseId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseId() {
+        return caseId;
+    }
+
+    /**
+     * Sets the value of the caseId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseId(String value) {
+        this.caseId = value;
+    }
+
+    /**
+     * Gets the value of the caseDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCaseDate() {
+        return caseDate;
+    }
+
+    /**
+     * Sets the value of the caseDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCaseDate(XMLGregorianCalendar value) {
+        this.caseDate = value;
+    }
+
+    /**
+     * Gets the value of the ssn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSsn() {
+        return ssn;
+    }
+
+    /**
+     * Sets the value of the ssn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSsn(String value) {
+        this.ssn = value;
+    }
+
+    /**
+     * Gets the value of the nif property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNif() {
+        return nif;
+    }
+
+    /**
+     * Sets the value of the nif property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNif(String value) {
+        this.nif = value;
+    }
+
+    /**
+     * Copies all state of this object to a builder. This method is used by the {@link
+     * #copyOf} method and should not be called directly by client code.
+     * 
+     * @param _other
+     *     A builder instance to which the state of this object will be copied.
+     */
+    public<_B >void copyTo(final IvgLawType.Builder<_B> _other) {
+        _other.employer = ((this.employer == null)?null:this.employer.newCopyBuilder(_other));
+        _other.reason = this.reason;
+        _other.caseId = this.caseId;
+        _other.caseDate = ((this.caseDate == null)?null:((XMLGregorianCalendar) this.caseDate.clone()));
+        _other.ssn = this.ssn;
+        _other.nif = this.nif;
+    }
+
+    public<_B >IvgLawType.Builder<_B> newCopyBuilder(final _B _parentBuilder) {
+        return new IvgLawType.Builder<_B>(_parentBuilder, this, true);
+    }
+
+    public IvgLawType.Builder<Void> newCopyBuilder() {
+        return newCopyBuilder(null);
+    }
+
+    public static IvgLawType.Builder<Void> builder() {
+        return new IvgLawType.Builder<Void>(null, null, false);
+    }
+
+    public static<_B >IvgLawType.Builder<_B> copyOf(final IvgLawType _other) {
+        final IvgLawType.Builder<_B> _newBuilder = new IvgLawType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    /**
+     * Copies all state of this object to a builder. This method is used by the {@link
+     * #copyOf} method and should not be called directly by client code.
+     * 
+     * @param _other
+     *     A builder instance to which the state of this object will be copied.
+     */
+    public<_B >void copyTo(final IvgLawType.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree employerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("employer"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(employerPropertyTree!= null):((employerPropertyTree == null)||(!employerPropertyTree.isLeaf())))) {
+            _other.employer = ((this.employer == null)?null:this.employer.newCopyBuilder(_other, employerPropertyTree, _propertyTreeUse));
+        }
+        final PropertyTree reasonPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("reason"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(reasonPropertyTree!= null):((reasonPropertyTree == null)||(!reasonPropertyTree.isLeaf())))) {
+            _other.reason = this.reason;
+        }
+        final PropertyTree caseIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("caseId"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(caseIdPropertyTree!= null):((caseIdPropertyTree == null)||(!caseIdPropertyTree.isLeaf())))) {
+            _other.caseId = this.caseId;
+        }
+        final PropertyTree caseDatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("caseDate"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(caseDatePropertyTree!= null):((caseDatePropertyTree == null)||(!caseDatePropertyTree.isLeaf())))) {
+            _other.caseDate = ((this.caseDate == null)?null:((XMLGregorianCalendar) this.caseDate.clone()));
+        }
+        final PropertyTree ssnPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ssn"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ssnPropertyTree!= null):((ssnPropertyTree == null)||(!ssnPropertyTree.isLeaf())))) {
+            _other.ssn = this.ssn;
+        }
+        final PropertyTree nifPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nif"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nifPropertyTree!= null):((nifPropertyTree == null)||(!nifPropertyTree.isLeaf())))) {
+            _other.nif = this.nif;
+        }
+    }
+
+    public<_B >IvgLawType.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return new IvgLawType.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
+    }
+
+    public IvgLawType.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
+    }
+
+    public static<_B >IvgLawType.Builder<_B> copyOf(final IvgLawType _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final IvgLawType.Builder<_B> _newBuilder = new IvgLawType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static IvgLawType.Builder<Void> copyExcept(final IvgLawType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static IvgLawType.Builder<Void> copyOnly(final IvgLawType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static class Builder<_B >implements Buildable
+    {
+
+        protected final _B _parentBuilder;
+        protected final IvgLawType _storedValue;
+        private EmployerAddressType.Builder<IvgLawType.Builder<_B>> employer;
+        private String reason;
+        private String caseId;
+        private XMLGregorianCalendar caseDate;
+        private String ssn;
+        private String nif;
+
+        public Builder(final _B _parentBuilder, final IvgLawType _other, final boolean _copy) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    _storedValue = null;
+                    this.employer = ((_other.employer == null)?null:_other.employer.newCopyBuilder(this));
+                    this.reason = _other.reason;
+                    this.caseId = _other.caseId;
+                    this.caseDate = ((_other.caseDate == null)?null:((XMLGregorianCalendar) _other.caseDate.clone()));
+                    this.ssn = _other.ssn;
+                    this.nif = _other.nif;
+                } else {
+                    _storedValue = _other;
+                }
+            } else {
+                _storedValue = null;
+            }
+        }
+
+        public Builder(final _B _parentBuilder, final IvgLawType _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    _storedValue = null;
+                    final PropertyTree employerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("employer"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(employerPropertyTree!= null):((employerPropertyTree == null)||(!employerPropertyTree.isLeaf())))) {
+                        this.employer = ((_other.employer == null)?null:_other.employer.newCopyBuilder(this, employerPropertyTree, _propertyTreeUse));
+                    }
+                    final PropertyTree reasonPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("reason"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(reasonPropertyTree!= null):((reasonPropertyTree == null)||(!reasonPropertyTree.isLeaf())))) {
+                        this.reason = _other.reason;
+                    }
+                    final PropertyTree caseIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("caseId"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(caseIdPropertyTree!= null):((caseIdPropertyTree == null)||(!caseIdPropertyTree.isLeaf())))) {
+                        this.caseId = _other.caseId;
+                    }
+                    final PropertyTree caseDatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("caseDate"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(caseDatePropertyTree!= null):((caseDatePropertyTree == null)||(!caseDatePropertyTree.isLeaf())))) {
+                        this.caseDate = ((_other.caseDate == null)?null:((XMLGregorianCalendar) _other.caseDate.clone()));
+                    }
+                    final PropertyTree ssnPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ssn"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ssnPropertyTree!= null):((ssnPropertyTree == null)||(!ssnPropertyTree.isLeaf())))) {
+                        this.ssn = _other.ssn;
+                    }
+                    final PropertyTree nifPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nif"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nifPropertyTree!= null):((nifPropertyTree == null)||(!nifPropertyTree.isLeaf())))) {
+                        this.nif = _other.nif;
+                    }
+                } else {
+                    _storedValue = _other;
+                }
+            } else {
+                _storedValue = null;
+            }
+        }
+
+        public _B end() {
+            return this._parentBuilder;
+        }
+
+        protected<_P extends IvgLawType >_P init(final _P _product) {
+            _product.employer = ((this.employer == null)?null:this.employer.build());
+            _product.reason = this.reason;
+            _product.caseId = this.caseId;
+            _product.caseDate = this.caseDate;
+            _product.ssn = this.ssn;
+            _product.nif = this.nif;
+            return _product;
+        }
+
+        /**
+         * Sets the new value of "employer" (any previous value will be replaced)
+         * 
+         * @param employer
+         *     New value of the "employer" property.
+         */
+        public IvgLawType.Builder<_B> withEmployer(final EmployerAddressType employer) {
+            this.employer = ((employer == null)?null:new EmployerAddressType.Builder<IvgLawType.Builder<_B>>(this, employer, false));
+            return this;
+        }
+
+        /**
+         * Returns the existing builder or a new builder to build the value of the
+         * "employer" property.
+         * Use {@link
+         * ch.welrebex.xml.xml410.domain.request.EmployerAddressType.Builder#end()} to
+         * return to the current builder.
+         * 
+         * @return
+         *     A new builder to build the value of the "employer" property.
+         *     Use {@link
+         *     ch.welrebex.xml.xml410.domain.request.EmployerAddressType.Builder#end()} to
+         *     return to the current builder.
+         */
+        public EmployerAddressType.Builder<? extends IvgLawType.Builder<_B>> withEmployer() {
+            if (this.employer!= null) {
+                return this.employer;
+            }
+            return this.employer = new EmployerAddressType.Builder<IvgLawType.Builder<_B>>(this, null, false);
+        }
+
+        /**
+         * Sets the new value of "reason" (any previous value will be replaced)
+         * 
+         * @param reason
+         *     New value of the "reason" property.
+         */
+        public IvgLawType.Builder<_B> withReason(final String reason) {
+            this.reason = reason;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "caseId" (any previous value will be replaced)
+         * 
+         * @param caseId
+         *     New value of the "caseId" property.
+         */
+        public IvgLawType.Builder<_B> withCaseId(final String caseId) {
+            this.caseId = caseId;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "caseDate" (any previous value will be replaced)
+         * 
+         * @param caseDate
+         *     New value of the "caseDate" property.
+         */
+        public IvgLawType.Builder<_B> withCaseDate(final XMLGregorianCalendar caseDate) {
+            this.caseDate = caseDate;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "ssn" (any previous value will be replaced)
+         * 
+         * @param ssn
+         *     New value of the "ssn" property.
+         */
+        public IvgLawType.Builder<_B> withSsn(final String ssn) {
+            this.ssn = ssn;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "nif" (any previous value will be replaced)
+         * 
+         * @param nif
+         *     New value of the "nif" property.
+         */
+        public IvgLawType.Builder<_B> withNif(final String nif) {
+            this.nif = nif;
+            return this;
+        }
+
+        @Override
+        public IvgLawType build() {
+            if (_storedValue == null) {
+                return this.init(new IvgLawType());
+            } else {
+                return ((IvgLawType) _storedValue);
+            }
+        }
+
+        public IvgLawType.Builder<_B> copyOf(final IvgLawType _other) {
+            _other.copyTo(this);
+            return this;
+        }
+
+        public IvgLawType.Builder<_B> copyOf(final IvgLawType.Builder _other) {
+            return copyOf(_other.build());
+        }
+
+    }
+
+    public static class Select
+        extends IvgLawType.Selector<IvgLawType.Select, Void>
+    {
+
+
+        Select() {
+            super(null, null, null);
+        }
+
+        public static IvgLawType.Select _root() {
+            return new IvgLawType.Select();
+        }
+
+    }
+
+    public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?> , TParent >
+        extends com.kscs.util.jaxb.Selector<TRoot, TParent>
+    {
+
+        private EmployerAddressType.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> employer = null;
+        private com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> reason = null;
+        private com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> caseId = null;
+        private com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> caseDate = null;
+        private com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> ssn = null;
+        private com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> nif = null;
+
+        public Selector(final TRoot root, final TParent parent, final String propertyName) {
+            super(root, parent, propertyName);
+        }
+
+        @Override
+        public Map<String, PropertyTree> buildChildren() {
+            final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
+            products.putAll(super.buildChildren());
+            if (this.employer!= null) {
+                products.put("employer", this.employer.init());
+            }
+            if (this.reason!= null) {
+                products.put("reason", this.reason.init());
+            }
+            if (this.caseId!= null) {
+                products.put("caseId", this.caseId.init());
+            }
+            if (this.caseDate!= null) {
+                products.put("caseDate", this.caseDate.init());
+            }
+            if (this.ssn!= null) {
+                products.put("ssn", this.ssn.init());
+            }
+            if (this.nif!= null) {
+                products.put("nif", this.nif.init());
+            }
+            return products;
+        }
+
+        public EmployerAddressType.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> employer() {
+            return ((this.employer == null)?this.employer = new EmployerAddressType.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "employer"):this.employer);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> reason() {
+            return ((this.reason == null)?this.reason = new com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "reason"):this.reason);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> caseId() {
+            return ((this.caseId == null)?this.caseId = new com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "caseId"):this.caseId);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> caseDate() {
+            return ((this.caseDate == null)?this.caseDate = new com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "caseDate"):this.caseDate);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> ssn() {
+            return ((this.ssn == null)?this.ssn = new com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "ssn"):this.ssn);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>> nif() {
+            return ((this.nif == null)?this.nif = new com.kscs.util.jaxb.Selector<TRoot, IvgLawType.Selector<TRoot, TParent>>(this._root, this, "nif"):this.nif);
+        }
+
+    }
+
+}
