@@ -414,7 +414,7 @@ public class RequestType {
         public ProcessingType.Builder<? extends Builder<_B>> withProcessing() {
             // Replaces any earlier processing with a fresh empty nested builder. Set its values
             // and call end() to get back to this builder.
-            ProcessingType.Builder<? extends Builder<_B>> processing = new ProcessingType.Builder<Builder<_B>>(this, null, false);
+            ProcessingType.Builder<Builder<_B>> processing = new ProcessingType.Builder<Builder<_B>>(this, null, false);
             this.processing = processing;
             return processing;
         }
@@ -437,7 +437,7 @@ public class RequestType {
          */
         public PayloadType.Builder<? extends Builder<_B>> withPayload() {
             // Replaces any earlier payload with a fresh empty nested builder.
-            PayloadType.Builder<? extends Builder<_B>> payload = new PayloadType.Builder<Builder<_B>>(this, null, false);
+            PayloadType.Builder<Builder<_B>> payload = new PayloadType.Builder<Builder<_B>>(this, null, false);
             this.payload = payload;
             return payload;
         }
@@ -460,7 +460,7 @@ public class RequestType {
          */
         public SignatureType.Builder<? extends Builder<_B>> withSignature() {
             // Replaces any earlier signature with a fresh empty nested builder.
-            SignatureType.Builder<? extends Builder<_B>> signature = new SignatureType.Builder<Builder<_B>>(this, null, false);
+            SignatureType.Builder<Builder<_B>> signature = new SignatureType.Builder<Builder<_B>>(this, null, false);
             this.signature = signature;
             return signature;
         }

@@ -1,0 +1,8 @@
+/**
+ * Local elements of all types in this package are namespace-qualified with the declared namespace.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2001/04/xmlenc#", elementFormDefault = XmlNsForm.QUALIFIED)
+package ch.welrebex.xml.xml450.domain.request.xenc;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
