@@ -341,7 +341,7 @@ public class EncryptedKeyType
          */
         @Override
         public EncryptionMethodType.Builder<? extends EncryptedKeyType.Builder<_B>> withEncryptionMethod() {
-            return super.withEncryptionMethod();
+            return ((EncryptionMethodType.Builder<? extends EncryptedKeyType.Builder<_B>> ) super.withEncryptionMethod());
         }
 
         /**
@@ -366,7 +366,7 @@ public class EncryptedKeyType
          */
         @Override
         public KeyInfoType.Builder<? extends EncryptedKeyType.Builder<_B>> withKeyInfo() {
-            return super.withKeyInfo();
+            return ((KeyInfoType.Builder<? extends EncryptedKeyType.Builder<_B>> ) super.withKeyInfo());
         }
 
         /**
@@ -391,7 +391,7 @@ public class EncryptedKeyType
          */
         @Override
         public CipherDataType.Builder<? extends EncryptedKeyType.Builder<_B>> withCipherData() {
-            return super.withCipherData();
+            return ((CipherDataType.Builder<? extends EncryptedKeyType.Builder<_B>> ) super.withCipherData());
         }
 
         /**
@@ -416,7 +416,7 @@ public class EncryptedKeyType
          */
         @Override
         public EncryptionPropertiesType.Builder<? extends EncryptedKeyType.Builder<_B>> withEncryptionProperties() {
-            return super.withEncryptionProperties();
+            return ((EncryptionPropertiesType.Builder<? extends EncryptedKeyType.Builder<_B>> ) super.withEncryptionProperties());
         }
 
         /**

@@ -1,0 +1,365 @@
+package ch.welrebex.xml.xml430.domain.request.xenc;
+
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java-Klasse für CipherReferenceType complex type.</p>
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="CipherReferenceType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;any processContents='skip' maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="URI" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CipherReferenceType", propOrder = {
+    "any"
+})
+public class CipherReferenceType {
+
+    @XmlAnyElement
+    protected List<Element> any;
+    @XmlAttribute(name = "URI", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String uri;
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the any property.
+     */
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Ruft den Wert der uri-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getURI() {
+        return uri;
+    }
+
+    /**
+     * Legt den Wert der uri-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setURI(String value) {
+        this.uri = value;
+    }
+
+    /**
+     * Copies all state of this object to a builder. This method is used by the {@link
+     * #copyOf} method and should not be called directly by client code.
+     * 
+     * @param _other
+     *     A builder instance to which the state of this object will be copied.
+     */
+    public<_B >void copyTo(final CipherReferenceType.Builder<_B> _other) {
+        _other.uri = this.uri;
+    }
+
+    public<_B >CipherReferenceType.Builder<_B> newCopyBuilder(final _B _parentBuilder) {
+        return new CipherReferenceType.Builder<_B>(_parentBuilder, this, true);
+    }
+
+    public CipherReferenceType.Builder<Void> newCopyBuilder() {
+        return newCopyBuilder(null);
+    }
+
+    public static CipherReferenceType.Builder<Void> builder() {
+        return new CipherReferenceType.Builder<Void>(null, null, false);
+    }
+
+    public static<_B >CipherReferenceType.Builder<_B> copyOf(final CipherReferenceType _other) {
+        final CipherReferenceType.Builder<_B> _newBuilder = new CipherReferenceType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    /**
+     * Copies all state of this object to a builder. This method is used by the {@link
+     * #copyOf} method and should not be called directly by client code.
+     * 
+     * @param _other
+     *     A builder instance to which the state of this object will be copied.
+     */
+    public<_B >void copyTo(final CipherReferenceType.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree uriPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("uri"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(uriPropertyTree!= null):((uriPropertyTree == null)||(!uriPropertyTree.isLeaf())))) {
+            _other.uri = this.uri;
+        }
+    }
+
+    public<_B >CipherReferenceType.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return new CipherReferenceType.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
+    }
+
+    public CipherReferenceType.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
+    }
+
+    public static<_B >CipherReferenceType.Builder<_B> copyOf(final CipherReferenceType _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final CipherReferenceType.Builder<_B> _newBuilder = new CipherReferenceType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static CipherReferenceType.Builder<Void> copyExcept(final CipherReferenceType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static CipherReferenceType.Builder<Void> copyOnly(final CipherReferenceType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static class Builder<_B >implements Buildable
+    {
+
+        protected final _B _parentBuilder;
+        protected final CipherReferenceType _storedValue;
+        private List<Buildable> any;
+        private String uri;
+
+        public Builder(final _B _parentBuilder, final CipherReferenceType _other, final boolean _copy) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    _storedValue = null;
+                    this.uri = _other.uri;
+                } else {
+                    _storedValue = _other;
+                }
+            } else {
+                _storedValue = null;
+            }
+        }
+
+        public Builder(final _B _parentBuilder, final CipherReferenceType _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    _storedValue = null;
+                    final PropertyTree uriPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("uri"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(uriPropertyTree!= null):((uriPropertyTree == null)||(!uriPropertyTree.isLeaf())))) {
+                        this.uri = _other.uri;
+                    }
+                } else {
+                    _storedValue = _other;
+                }
+            } else {
+                _storedValue = null;
+            }
+        }
+
+        public _B end() {
+            return this._parentBuilder;
+        }
+
+        protected<_P extends CipherReferenceType >_P init(final _P _product) {
+            if (this.any!= null) {
+                final List<Element> any = new ArrayList<Element>(this.any.size());
+                for (Buildable _item: this.any) {
+                    any.add(((Element) _item.build()));
+                }
+                _product.any = any;
+            }
+            _product.uri = this.uri;
+            return _product;
+        }
+
+        /**
+         * Fügt Werte zur Eigenschaft "any" hinzu.
+         * 
+         * @param any
+         *     Werte, die zur Eigenschaft "any" hinzugefügt werden.
+         */
+        public CipherReferenceType.Builder<_B> addAny(final Iterable<? extends Element> any) {
+            if (any!= null) {
+                if (this.any == null) {
+                    this.any = new ArrayList<Buildable>();
+                }
+                for (Element _item: any) {
+                    this.any.add(new Buildable.PrimitiveBuildable(_item));
+                }
+            }
+            return this;
+        }
+
+        /**
+         * Setzt den neuen Wert der Eigenschaft "any" (Vorher zugewiesener Wert wird
+         * ersetzt)
+         * 
+         * @param any
+         *     Neuer Wert der Eigenschaft "any".
+         */
+        public CipherReferenceType.Builder<_B> withAny(final Iterable<? extends Element> any) {
+            if (this.any!= null) {
+                this.any.clear();
+            }
+            return addAny(any);
+        }
+
+        /**
+         * Fügt Werte zur Eigenschaft "any" hinzu.
+         * 
+         * @param any
+         *     Werte, die zur Eigenschaft "any" hinzugefügt werden.
+         */
+        public CipherReferenceType.Builder<_B> addAny(Element... any) {
+            addAny(Arrays.asList(any));
+            return this;
+        }
+
+        /**
+         * Setzt den neuen Wert der Eigenschaft "any" (Vorher zugewiesener Wert wird
+         * ersetzt)
+         * 
+         * @param any
+         *     Neuer Wert der Eigenschaft "any".
+         */
+        public CipherReferenceType.Builder<_B> withAny(Element... any) {
+            withAny(Arrays.asList(any));
+            return this;
+        }
+
+        /**
+         * Setzt den neuen Wert der Eigenschaft "uri" (Vorher zugewiesener Wert wird
+         * ersetzt)
+         * 
+         * @param uri
+         *     Neuer Wert der Eigenschaft "uri".
+         */
+        public CipherReferenceType.Builder<_B> withURI(final String uri) {
+            this.uri = uri;
+            return this;
+        }
+
+        @Override
+        public CipherReferenceType build() {
+            if (_storedValue == null) {
+                return this.init(new CipherReferenceType());
+            } else {
+                return ((CipherReferenceType) _storedValue);
+            }
+        }
+
+        public CipherReferenceType.Builder<_B> copyOf(final CipherReferenceType _other) {
+            _other.copyTo(this);
+            return this;
+        }
+
+        public CipherReferenceType.Builder<_B> copyOf(final CipherReferenceType.Builder _other) {
+            return copyOf(_other.build());
+        }
+
+    }
+
+    public static class Select
+        extends CipherReferenceType.Selector<CipherReferenceType.Select, Void>
+    {
+
+        Select() {
+            super(null, null, null);
+        }
+
+        public static CipherReferenceType.Select _root() {
+            return new CipherReferenceType.Select();
+        }
+
+    }
+
+    public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?> , TParent >
+        extends com.kscs.util.jaxb.Selector<TRoot, TParent>
+    {
+
+        private com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>> any = null;
+        private com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>> uri = null;
+
+        public Selector(final TRoot root, final TParent parent, final String propertyName) {
+            super(root, parent, propertyName);
+        }
+
+        @Override
+        public Map<String, PropertyTree> buildChildren() {
+            final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
+            products.putAll(super.buildChildren());
+            if (this.any!= null) {
+                products.put("any", this.any.init());
+            }
+            if (this.uri!= null) {
+                products.put("uri", this.uri.init());
+            }
+            return products;
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>> any() {
+            return ((this.any == null)?this.any = new com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>>(this._root, this, "any"):this.any);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>> uri() {
+            return ((this.uri == null)?this.uri = new com.kscs.util.jaxb.Selector<TRoot, CipherReferenceType.Selector<TRoot, TParent>>(this._root, this, "uri"):this.uri);
+        }
+
+    }
+
+}
