@@ -185,6 +185,20 @@ class XmlFormatTest {
 		assertOtherRecords(invoice, 6, "Sample tablets 10 pcs|400|12.35");
 	}
 
+	@Test
+	void appliesExtractionRules() throws Exception {
+		Invoice invoice = XmlFormat.getMetaData(sample("generalInvoiceRequest_440.xml")
+				.replace(" modus=\"test\"", "")
+				.replaceFirst("statecode=\"ZH\" countrycode=\"CH\"", "statecode=\"XX\" countrycode=\"CH\"")
+				.replace("name=\"Konsultation, erste 5 Minuten\"", "name=\" \""));
+		// No modus means production; an unknown canton stays unset and the country is still read.
+		assertEquals("false|null|CH|?", fields(invoice.isTest(), invoice.getPatientCanton(), invoice.getPatientCountry(),
+				invoice.getRecords().get(0).getLabel()));
+		// Before 4.3 a zero amount due marks a cancellation.
+		assertTrue(XmlFormat.getMetaData(sample("MDInvoiceRequest_400.xml")
+				.replace("amount_due=\"125.66\"", "amount_due=\"0\"")).isCancellation());
+	}
+
 	/** unmarshall, then marshall: the written document reads back to the same invoice. */
 	@ParameterizedTest
 	@ValueSource(strings = {"generalInvoiceRequest_450.xml", "generalInvoiceRequest_440.xml", "generalInvoiceRequest_430.xml", "generalInvoiceRequest_410.xml", "MDInvoiceRequest_400.xml"})
