@@ -129,7 +129,7 @@ public class Xml450ExtractorService extends AbstractExtractorService<RequestType
         // Period of 13 years, 6 months and 17 days gives 13 * 12 + 6 = 162 months.
         LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
         Period p = Period.between(patientBirthDate, now);
-        invoice.setPatientAge(p.getYears() * 12 + p.getMonths());
+        invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // The gender check ignores case. Every value other than "male" becomes F, and a null
         // gender throws.
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);
