@@ -151,6 +151,7 @@ public class ReferenceList {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    addAny(_other.any);
                 } else {
                     _storedValue = _other;
                 }
