@@ -151,6 +151,7 @@ public class ReferenceList {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    addAny(_other.any);
                 } else {
                     _storedValue = _other;
                 }
@@ -164,6 +165,10 @@ public class ReferenceList {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+                        addAny(_other.any);
+                    }
                 } else {
                     _storedValue = _other;
                 }
