@@ -120,6 +120,14 @@ public class KeyInfoType {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final KeyInfoType.Builder<_B> _other) {
+        if (this.any == null) {
+            _other.any = null;
+        } else {
+            _other.any = new ArrayList<Buildable>();
+            for (Element _item: this.any) {
+                _other.any.add(new Buildable.PrimitiveBuildable(_item));
+            }
+        }
         _other.id = this.id;
     }
 
@@ -190,6 +198,12 @@ public class KeyInfoType {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    if (_other.any!= null) {
+                        this.any = new ArrayList<Buildable>();
+                        for (Element _item: _other.any) {
+                            this.any.add(new Buildable.PrimitiveBuildable(_item));
+                        }
+                    }
                     this.id = _other.id;
                 } else {
                     _storedValue = _other;
