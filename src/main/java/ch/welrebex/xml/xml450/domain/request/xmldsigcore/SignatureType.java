@@ -120,6 +120,13 @@ public class SignatureType {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final SignatureType.Builder<_B> _other) {
+        _other.any = null;
+        if (this.any!= null) {
+            _other.any = new ArrayList<Buildable>();
+            for (Element _item: this.any) {
+                _other.any.add(new Buildable.PrimitiveBuildable(_item));
+            }
+        }
         _other.id = this.id;
     }
 
@@ -149,6 +156,16 @@ public class SignatureType {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final SignatureType.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+            _other.any = null;
+            if (this.any!= null) {
+                _other.any = new ArrayList<Buildable>();
+                for (Element _item: this.any) {
+                    _other.any.add(new Buildable.PrimitiveBuildable(_item));
+                }
+            }
+        }
         final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf())))) {
             _other.id = this.id;
@@ -190,6 +207,12 @@ public class SignatureType {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    if (_other.any!= null) {
+                        this.any = new ArrayList<Buildable>();
+                        for (Element _item: _other.any) {
+                            this.any.add(new Buildable.PrimitiveBuildable(_item));
+                        }
+                    }
                     this.id = _other.id;
                 } else {
                     _storedValue = _other;
@@ -207,6 +230,15 @@ public class SignatureType {
                     final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
                     if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf())))) {
                         this.id = _other.id;
+                    }
+                    final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+                        if (_other.any!= null) {
+                            this.any = new ArrayList<Buildable>();
+                            for (Element _item: _other.any) {
+                                this.any.add(new Buildable.PrimitiveBuildable(_item));
+                            }
+                        }
                     }
                 } else {
                     _storedValue = _other;
