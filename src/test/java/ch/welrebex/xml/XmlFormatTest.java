@@ -199,6 +199,15 @@ class XmlFormatTest {
 				.replace("amount_due=\"125.66\"", "amount_due=\"0\"")).isCancellation());
 	}
 
+	/** A patient born in the invoice year, before 1 January is reached, is 0 months old. */
+	@ParameterizedTest
+	@ValueSource(strings = {"generalInvoiceRequest_450.xml", "generalInvoiceRequest_440.xml", "generalInvoiceRequest_430.xml", "generalInvoiceRequest_410.xml", "MDInvoiceRequest_400.xml"})
+	void countsNewbornAsZeroMonths(String name) throws Exception {
+		LocalDate birth = XmlFormat.getMetaData(sample(name)).getInvoiceDate().withDayOfMonth(1);
+		String newborn = sample(name).replaceFirst("birthdate=\"[^\"]*\"", "birthdate=\"" + birth + "T00:00:00\"");
+		assertEquals(0, XmlFormat.getMetaData(newborn).getPatientAge());
+	}
+
 	/** unmarshall, then marshall: the written document reads back to the same invoice. */
 	@ParameterizedTest
 	@ValueSource(strings = {"generalInvoiceRequest_450.xml", "generalInvoiceRequest_440.xml", "generalInvoiceRequest_430.xml", "generalInvoiceRequest_410.xml", "MDInvoiceRequest_400.xml"})

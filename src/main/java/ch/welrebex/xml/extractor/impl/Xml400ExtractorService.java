@@ -147,7 +147,7 @@ public class Xml400ExtractorService extends AbstractExtractorService<RequestType
         Period p = Period.between(patientBirthDate, now);
         // Age is counted in months with the days dropped. For example, a birth on 15 March ten
         // years before the invoice year gives 9 years, 9 months and 17 days, so 117.
-        invoice.setPatientAge(p.getYears() * 12 + p.getMonths());
+        invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // Any gender other than "male", in any letter case, becomes F.
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);
         invoice.setPatientZip(xPatientPostal == null ? null : xPatientPostal.getZip() == null ? null : xPatientPostal.getZip().getValue());

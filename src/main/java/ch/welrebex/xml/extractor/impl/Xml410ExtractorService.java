@@ -143,7 +143,7 @@ public class Xml410ExtractorService extends AbstractExtractorService<RequestType
         // then 9 years, 9 months and 17 days, which gives 117 months. The days are dropped. A
         // patient born after 1 January of the invoice year gets a negative number of months.
         Period p = Period.between(patientBirthDate, now);
-        invoice.setPatientAge(p.getYears() * 12 + p.getMonths());
+        invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // Only "male", in any case, maps to M. Every other value maps to F. The gender must not be
         // null.
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);

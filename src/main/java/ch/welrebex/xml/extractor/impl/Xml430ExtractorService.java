@@ -134,7 +134,7 @@ public class Xml430ExtractorService extends AbstractExtractorService<RequestType
         // date must both be present here.
         LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
         Period p = Period.between(patientBirthDate, now);
-        invoice.setPatientAge(p.getYears() * 12 + p.getMonths());
+        invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);
         invoice.setPatientZip(xPatientPostal == null ? null : xPatientPostal.getZip() == null ? null : xPatientPostal.getZip().getValue());
         // Country and canton are tried separately, so a failure in one does not prevent the other.

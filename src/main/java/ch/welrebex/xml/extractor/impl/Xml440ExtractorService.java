@@ -140,7 +140,7 @@ public class Xml440ExtractorService extends AbstractExtractorService<RequestType
         // dropped. A birth date inside the invoice year gives a negative age.
         LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
         Period p = Period.between(patientBirthDate, now);
-        invoice.setPatientAge(p.getYears() * 12 + p.getMonths());
+        invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // Only "male", in any case, maps to M; every other value becomes F. A null gender throws.
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);
         invoice.setPatientZip(xPatientPostal == null ? null : xPatientPostal.getZip() == null ? null : xPatientPostal.getZip().getValue());
