@@ -7,8 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import ch.welrebex.xml.extractor.impl.Xml440ExtractorService;
 import ch.welrebex.xml.xml440.domain.request.RequestType;
+import ch.welrebex.xml.xml440.domain.request.xmldsigcore.SignatureType;
+
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 /**
  * Building and copying a request tree with the generated builders and selectors.
@@ -52,5 +58,17 @@ class RequestBuilderTest {
 		assertEquals("INV-2024-0001", onlyInvoice.getPayload().getInvoice().getRequestId());
 		assertNull(onlyInvoice.getPayload().getBody());
 		assertNull(onlyInvoice.getProcessing());
+	}
+
+	@Test
+	void copiesSignatureContent() throws Exception {
+		Xml440ExtractorService service = new Xml440ExtractorService();
+		RequestType request = service.unmarshall(XmlFormatTest.sample("generalInvoiceRequest_440.xml")).getValue();
+		Element value = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+				.createElementNS("http://www.w3.org/2000/09/xmldsig#", "SignatureValue");
+		request.setSignature(SignatureType.builder().addAny(value).build());
+		assertEquals(service.marshall(request), service.marshall(RequestType.copyOf(request).build()));
+		assertEquals(List.of(value), RequestType.copyExcept(request, RequestType.Select._root().payload().build())
+				.build().getSignature().getAny());
 	}
 }

@@ -87,6 +87,7 @@ public class ReferenceList {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final ReferenceList.Builder<_B> _other) {
+        _other.withAny(this.any);
     }
 
     public<_B >ReferenceList.Builder<_B> newCopyBuilder(final _B _parentBuilder) {
@@ -115,6 +116,10 @@ public class ReferenceList {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final ReferenceList.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+            _other.withAny(this.any);
+        }
     }
 
     public<_B >ReferenceList.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {

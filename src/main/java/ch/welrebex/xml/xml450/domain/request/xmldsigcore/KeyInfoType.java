@@ -157,6 +157,10 @@ public class KeyInfoType {
      *     A builder instance to which the state of this object will be copied.
      */
     public<_B >void copyTo(final KeyInfoType.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+            _other.withAny(this.any);
+        }
         final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf())))) {
             _other.id = this.id;
@@ -218,6 +222,10 @@ public class KeyInfoType {
             if (_other!= null) {
                 if (_copy) {
                     _storedValue = null;
+                    final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(anyPropertyTree!= null):((anyPropertyTree == null)||(!anyPropertyTree.isLeaf())))) {
+                        addAny(_other.any);
+                    }
                     final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
                     if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf())))) {
                         this.id = _other.id;
