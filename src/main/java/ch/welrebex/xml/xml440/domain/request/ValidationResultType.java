@@ -372,6 +372,7 @@ public class ValidationResultType {
         private com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> remark = null;
         private com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> recordId = null;
         private com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> costUnit = null;
+        private com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> status = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
             super(root, parent, propertyName);
@@ -390,6 +391,9 @@ public class ValidationResultType {
             if (this.costUnit!= null) {
                 products.put("costUnit", this.costUnit.init());
             }
+            if (this.status!= null) {
+                products.put("status", this.status.init());
+            }
             return products;
         }
 
@@ -403,6 +407,10 @@ public class ValidationResultType {
 
         public com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> costUnit() {
             return ((this.costUnit == null)?this.costUnit = new com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>>(this._root, this, "costUnit"):this.costUnit);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>> status() {
+            return ((this.status == null)?this.status = new com.kscs.util.jaxb.Selector<TRoot, ValidationResultType.Selector<TRoot, TParent>>(this._root, this, "status"):this.status);
         }
 
     }

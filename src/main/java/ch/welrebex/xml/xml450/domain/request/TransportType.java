@@ -711,6 +711,7 @@ public class TransportType {
         {
 
             private com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>> via = null;
+            private com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>> sequenceId = null;
 
             public Selector(final TRoot root, final TParent parent, final String propertyName) {
                 super(root, parent, propertyName);
@@ -723,11 +724,18 @@ public class TransportType {
                 if (this.via!= null) {
                     products.put("via", this.via.init());
                 }
+                if (this.sequenceId!= null) {
+                    products.put("sequenceId", this.sequenceId.init());
+                }
                 return products;
             }
 
             public com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>> via() {
                 return ((this.via == null)?this.via = new com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>>(this._root, this, "via"):this.via);
+            }
+
+            public com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>> sequenceId() {
+                return ((this.sequenceId == null)?this.sequenceId = new com.kscs.util.jaxb.Selector<TRoot, TransportType.Via.Selector<TRoot, TParent>>(this._root, this, "sequenceId"):this.sequenceId);
             }
 
         }
