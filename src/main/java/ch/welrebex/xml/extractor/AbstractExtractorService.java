@@ -178,8 +178,7 @@ public abstract class AbstractExtractorService<T> {
 			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 			// Unmarshalling by declared type accepts any root element name and wraps the result in
 			// a JAXBElement.
-			JAXBElement<T> rootElement = (JAXBElement<T>) jaxbUnmarshaller.unmarshal(xmlReader, getRootElementClass());
-			return rootElement;
+			return jaxbUnmarshaller.unmarshal(xmlReader, getRootElementClass());
 		} catch (UnsupportedEncodingException e) {
 			throw new RuntimeException("Unsupported encoding UTF-8 !!!", e);
 		} catch (XMLStreamException e) {
@@ -254,8 +253,7 @@ public abstract class AbstractExtractorService<T> {
 		oDigester.setSaltSizeBytes(0);
 		oDigester.setAlgorithm("SHA-1");
 		oDigester.setIterations(500);
-		String sDigest = oDigester.digest(content);
-		return sDigest;
+		return oDigester.digest(content);
 	}
 
 	/**

@@ -155,8 +155,7 @@ public class Xml430ExtractorService extends AbstractExtractorService<RequestType
         // Characters at index 5 to 9 of the card id become the insurance code. For example,
         // "80756012345678901234" gives "01234". Shorter or missing ids leave the code unset.
         if ( xPatient.getCard() != null && xPatient.getCard().getCardId() != null && xPatient.getCard().getCardId().length() >= 10 ) { // body may come without card element ( no insurance code possible )
-            String insuranceCode = xPatient.getCard().getCardId().substring(5, 10);
-            invoice.setInsuranceCode(insuranceCode);
+            invoice.setInsuranceCode(xPatient.getCard().getCardId().substring(5, 10));
         }
         // The billing mode follows the presence of tiers garant. The addresses above follow the
         // presence of tiers payant instead.

@@ -162,8 +162,7 @@ public class Xml440ExtractorService extends AbstractExtractorService<RequestType
         // The insurance code is the five characters at indices 5 to 9 of the card id, so the id
         // needs at least 10 characters. A missing or shorter id leaves the code unset.
         if (xPatient.getCard() != null && xPatient.getCard().getCardId() != null && xPatient.getCard().getCardId().length() >= 10) {
-            String insuranceCode = xPatient.getCard().getCardId().substring(5, 10);
-            invoice.setInsuranceCode(insuranceCode);
+            invoice.setInsuranceCode(xPatient.getCard().getCardId().substring(5, 10));
         }
 
         // Mode is TG whenever tiers garant is present, even though the parties above are taken

@@ -156,8 +156,7 @@ public class Xml450ExtractorService extends AbstractExtractorService<RequestType
             if (xPatient.getCard().getCardId().length() >= 10) {
                 // Takes the five characters at index 5 to 9 of the card id. The length check above
                 // keeps the substring in range. Shorter ids leave the insurance code unset.
-                String insuranceCode = xPatient.getCard().getCardId().substring(5, 10);
-                invoice.setInsuranceCode(insuranceCode);
+                invoice.setInsuranceCode(xPatient.getCard().getCardId().substring(5, 10));
             }
         }
 
