@@ -143,8 +143,8 @@ public class Xml400ExtractorService extends AbstractExtractorService<RequestType
         invoice.setPatientKey(generatePatientKey(xPatient.getPerson().getGivenname().get(0), xPatient.getPerson().getFamilyname(), patientBirthDate));
 
         // Age is measured to 1 January of the invoice year, not to the invoice date.
-        LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
-        Period p = Period.between(patientBirthDate, now);
+        LocalDate startOfInvoiceYear = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
+        Period p = Period.between(patientBirthDate, startOfInvoiceYear);
         // Age is counted in months with the days dropped. For example, a birth on 15 March ten
         // years before the invoice year gives 9 years, 9 months and 17 days, so 117.
         invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));

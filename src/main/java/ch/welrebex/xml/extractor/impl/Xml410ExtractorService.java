@@ -138,11 +138,11 @@ public class Xml410ExtractorService extends AbstractExtractorService<RequestType
         // Only the first given name feeds the key. The given-name list must not be empty.
         invoice.setPatientKey(generatePatientKey(xPatient.getPerson().getGivenname().get(0),  xPatient.getPerson().getFamilyname(), patientBirthDate));
         // Age is measured up to 1 January of the invoice year, not to the invoice date itself.
-        LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
+        LocalDate startOfInvoiceYear = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
         // Suppose a patient is born on 15 March ten years before the invoice year. The period is
         // then 9 years, 9 months and 17 days, which gives 117 months. The days are dropped. A
         // patient born after 1 January of the invoice year gets a negative number of months.
-        Period p = Period.between(patientBirthDate, now);
+        Period p = Period.between(patientBirthDate, startOfInvoiceYear);
         invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // Only "male", in any case, maps to M. Every other value maps to F. The gender must not be
         // null.

@@ -132,8 +132,8 @@ public class Xml430ExtractorService extends AbstractExtractorService<RequestType
         // and comes out in whole months with the days dropped. For example, a Period of 13 years,
         // 9 months and 17 days gives 13 * 12 + 9 = 165. The invoice date and the patient birth
         // date must both be present here.
-        LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
-        Period p = Period.between(patientBirthDate, now);
+        LocalDate startOfInvoiceYear = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
+        Period p = Period.between(patientBirthDate, startOfInvoiceYear);
         invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);
         invoice.setPatientZip(xPatientPostal == null ? null : xPatientPostal.getZip() == null ? null : xPatientPostal.getZip().getValue());

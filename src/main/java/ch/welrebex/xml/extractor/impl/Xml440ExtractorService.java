@@ -138,8 +138,8 @@ public class Xml440ExtractorService extends AbstractExtractorService<RequestType
         // invoice from the same year gives the same age. Example: born 15 March ten years before
         // the invoice year gives 9 years 9 months 17 days, so age is 9*12+9 = 117 months; days are
         // dropped. A birth date inside the invoice year gives a negative age.
-        LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
-        Period p = Period.between(patientBirthDate, now);
+        LocalDate startOfInvoiceYear = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
+        Period p = Period.between(patientBirthDate, startOfInvoiceYear);
         invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // Only "male", in any case, maps to M; every other value becomes F. A null gender throws.
         invoice.setPatientGender(xPatient.getGender().toLowerCase().equals("male") ? PatientGender.M : PatientGender.F);

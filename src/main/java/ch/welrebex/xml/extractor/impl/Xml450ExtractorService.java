@@ -127,8 +127,8 @@ public class Xml450ExtractorService extends AbstractExtractorService<RequestType
         // The reference date is 1 January of the invoice year, not the invoice date itself, so the
         // age is counted only up to the start of that year. Days are dropped. For example, a
         // Period of 13 years, 6 months and 17 days gives 13 * 12 + 6 = 162 months.
-        LocalDate now = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
-        Period p = Period.between(patientBirthDate, now);
+        LocalDate startOfInvoiceYear = invoice.getInvoiceDate().withDayOfMonth(1).withMonth(1);
+        Period p = Period.between(patientBirthDate, startOfInvoiceYear);
         invoice.setPatientAge(Math.max(0, p.getYears() * 12 + p.getMonths()));
         // The gender check ignores case. Every value other than "male" becomes F, and a null
         // gender throws.
